@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit;
+
+public enum Material { AIR, STONE, DIRT, BEDROCK, OBSIDIAN, WEB, STRING, SADDLE, LEATHER, SLIME_BALL, CLAY_BALL, SEEDS, LAVA_BUCKET, WATER_BUCKET }

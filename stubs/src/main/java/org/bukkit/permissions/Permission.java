@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.permissions;
+
+public class Permission {
+	public final String name;
+	public Permission(String name) { this.name = name; }
+}
