@@ -1,10 +1,10 @@
-// Stand-in server: enables the plug-in named in plugin.yml, plays standard input, disables it.
+// Stand-in server: plays standard input to the plug-in.
 package org.bukkit;
 
 import java.io.InputStream;
 import java.util.*;
 import org.bukkit.block.Block;
-import org.bukkit.command.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -35,16 +35,14 @@ public class Server {
 				players.put(name, p = new Player(name, this));
 				pluginManager.callEvent(new PlayerJoinEvent(p));
 			}
-			Command c = plugin.getCommand(typed[0]);
 			if (t.startsWith("/")) {
-				if (c == null) System.out.println("Unknown command");
-				else if (!c.execute(p == null ? new CommandSender(name) : p, Arrays.copyOfRange(typed, 1, typed.length))) System.out.println("Usage: /" + typed[0]);
+				if (!plugin.getCommand(typed[0]).execute(p == null ? new CommandSender(name) : p, Arrays.copyOfRange(typed, 1, typed.length))) System.out.println("Usage: /" + typed[0]);
 			} else if (t.equals("+op")) p.op = true;
 			else if (t.startsWith("+")) p.permissions.add(typed[0]);
-			else if (!t.isEmpty()) {
+			else {
 				Event e = t.startsWith("!") ? new BlockBreakEvent(new Block(Material.valueOf(typed[0])), p) : new AsyncPlayerChatEvent(p, t);
 				pluginManager.callEvent(e);
-				System.out.println(name + (e.isCancelled() ? " was stopped: " : ": ") + t);
+				System.out.println(name + (e.cancelled ? " was stopped: " : ": ") + t);
 			}
 		}
 		plugin.onDisable();

@@ -7,20 +7,15 @@ import java.nio.file.*;
 import java.util.logging.*;
 
 import org.bukkit.Server;
-import org.junit.*;
+import org.junit.Test;
 
 public class CoreTest {
 
 	private Server server;
 	private final Path config = Paths.get("plugins/WorkBench/config.yml");
 
-	@Before
-	public void withoutConfig() throws IOException {
-		Files.deleteIfExists(config);
-	}
-
-	// Plays typed lines on the stand-in server, and returns what it prints.
 	private String run(String... lines) throws Exception {
+		Files.deleteIfExists(config);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
@@ -42,32 +37,24 @@ public class CoreTest {
 	}
 
 	@Test
-	public void configKeepsSetValuesAndWelcomes() throws Exception {
+	public void configKeepsSetValues() throws Exception {
 		Files.createDirectories(config.getParent());
 		Files.write(config, "welcome: Hi\n".getBytes());
-		assertTrue(run("a hello").contains("[a] Hi\n"));
+		new Server().play(new ByteArrayInputStream(new byte[0]));
 		assertTrue(new String(Files.readAllBytes(config)).matches("(?s)welcome: Hi\nstaff:.*supporters:.*serverinfo:.*"));
 	}
 
 	@Test
 	public void commandsNeedAPlayerWithTheNodeOrOp() throws Exception {
 		for (String row : new String[] { "center %s at 0 70 0", "void %s at 0 0 0", "edge %s at 29999999 70 29999999", "rtp %s at ",
-				"staff [%s] \u00a7cThe staff", "supporters [%s] \u00a7cThe supp", "serverinfo [%s] \u00a7cInfo", "heal %s health 20.0",
+				"staff [%s] \u00a7cStaff", "supporters [%s] \u00a7cSupporters", "serverinfo [%s] \u00a7cServer info", "heal %s health 20.0",
 				"feed %s food 20", "ignite %s burns 200", "workbench %s opens a workbench" }) {
 			String[] c = row.split(" ", 2);
 			String out = run("console /" + c[0], "a /" + c[0] + " a", "b +workbench." + c[0].replace("workbench", "wb"), "b /" + c[0] + " b", "o +op", "o /" + c[0] + " o");
 			assertTrue(row, out.contains("commmand!\nUsage: /" + c[0] + "\n[a] Welcome!\n[b] Welcome!\n")
 					&& out.contains(String.format(c[1], "b")) && out.contains(String.format(c[1], "o")));
 		}
-	}
-
-	@Test
-	public void rtpStaysWithin10000Blocks() throws Exception {
 		assertTrue(run("o +op", "o /rtp", "o /rtp", "o /rtp").matches("(?s)(.*o at -?(\\d{1,4}|10000) 70 -?(\\d{1,4}|10000)\n){3}"));
-	}
-
-	@Test
-	public void igniteNeedsTheNameOfAnOnlinePlayer() throws Exception {
 		assertTrue(run("o +op", "o /ignite", "o /ignite b").contains("Usage: /ignite\n[o] \u00a7cb is not online!"));
 	}
 

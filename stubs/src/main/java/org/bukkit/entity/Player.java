@@ -19,5 +19,5 @@ public class Player extends CommandSender {
 	public void setFoodLevel(int food) { print("food " + food); }
 	public void setFireTicks(int ticks) { print("burns " + ticks); }
 	public void openWorkbench(Location l, boolean force) { print("opens a workbench"); }
-	void print(String change) { System.out.println(getName() + " " + change); }
+	void print(String change) { System.out.println(name + " " + change); }
 }

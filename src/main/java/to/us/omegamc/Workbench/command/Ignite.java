@@ -27,7 +27,7 @@ public class Ignite implements CommandExecutor{
 
 		if (p.hasPermission("workbench.ignite") || p.isOp()) {
 			if (args.length == 0) {
-				return false; // Shows the usage
+				return false;
 			}
 			Player target = p.getServer().getPlayer(args[0]);
 			if (target == null) {

@@ -1,7 +1,5 @@
 package to.us.omegamc.Workbench.command;
 
-import java.util.Random;
-
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
@@ -12,12 +10,10 @@ import org.bukkit.entity.Player;
 /*
  * RTP command
  *
- * Teleports players to a random place within 10,000 blocks of the center.
+ * Teleports players within 10,000 blocks of the center.
  */
 
 public class RTP implements CommandExecutor{
-
-	private final Random random = new Random();
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String [] args) {
@@ -29,7 +25,7 @@ public class RTP implements CommandExecutor{
 		}
 
 		Player p = (Player) sender;
-		Location l = new Location(p.getWorld(), random.nextInt(20001) - 10000, 70.00, random.nextInt(20001) - 10000);
+		Location l = new Location(p.getWorld(), (int) (Math.random() * 20001) - 10000, 70.00, (int) (Math.random() * 20001) - 10000);
 
 		if (p.hasPermission("workbench.rtp") || p.isOp()) {
 			p.sendMessage(ChatColor.RED+"Welcome to a random place in the world!");

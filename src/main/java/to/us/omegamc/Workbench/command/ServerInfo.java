@@ -5,7 +5,7 @@ import to.us.omegamc.Workbench.Core;
 /*
  * ServerInfo command
  *
- * Sends the player each line of the config list serverinfo. Requires permissions
+ * Sends the lines of the config list serverinfo.
  */
 
 public class ServerInfo extends Staff{

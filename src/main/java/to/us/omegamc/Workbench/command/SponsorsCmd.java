@@ -5,7 +5,7 @@ import to.us.omegamc.Workbench.Core;
 /*
  * Supporters command
  *
- * Sends the player each line of the config list supporters. Requires permissions
+ * Sends the lines of the config list supporters.
  */
 
 public class SponsorsCmd extends Staff{

@@ -11,7 +11,7 @@ import to.us.omegamc.Workbench.Core;
 /*
  * Staff command
  *
- * Sends each line of a config list (staff by default); its name is also the node after "workbench.".
+ * Sends the lines of a config list, staff unless a subclass names another.
  */
 
 public class Staff implements CommandExecutor{

@@ -16,7 +16,7 @@ public abstract class JavaPlugin {
 	public void load(Server s, Map<String, Object> yml) {
 		server = s;
 		folder = new File("plugins", (String) yml.get("name"));
-		for (Object c : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put((String) c, new Command((String) c));
+		((Map<String, ?>) yml.get("commands")).keySet().forEach(c -> commands.put(c, new Command(c)));
 	}
 	public Server getServer() { return server; }
 	public Command getCommand(String name) { return commands.get(name); }

@@ -18,7 +18,7 @@ public class PlayerChat implements Listener{
 	public void onChat(AsyncPlayerChatEvent event) {
 		Player p = event.getPlayer();
 
-		// A short list of words, matched whole and in any case.
+		// Whole words, in any case.
 		if (p.hasPermission("workbench.nosweartrue") && event.getMessage().matches("(?i).*\\b(damn|hell|crap|shit|fuck)\\b.*")) {
 			event.setCancelled(true);
 			p.sendMessage(ChatColor.RED+"Please do not swear!");
